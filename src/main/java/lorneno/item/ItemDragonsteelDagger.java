@@ -1,0 +1,67 @@
+package lorneno.item;
+
+import com.mujmajnkraft.bettersurvival.items.ItemDagger;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import rldragonsteel.core.ModItems;
+
+/**
+ * Dagger built on a dragonsteel material that reports a separate base material from getMaterial.
+ */
+public class ItemDragonsteelDagger extends ItemDagger {
+
+    private final ToolMaterial material;
+
+    private final ToolMaterial baseMaterial;
+
+    public ItemDragonsteelDagger(ToolMaterial material, ToolMaterial baseMaterial) {
+        // The parent receives the dragonsteel material; baseMaterial is kept only for getMaterial.
+        super(material);
+        this.material = material;
+        this.baseMaterial = baseMaterial;
+
+    }
+
+    @Override
+    public ToolMaterial getMaterial() {
+        return baseMaterial;
+    }
+
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+        String s;
+        // Matched by reference against rldragonsteel's materials; any other material gets only the
+        // description line.
+        if (this.material == ModItems.dragonsteel_ice_tools) {
+            s = I18n.func_135052_a("dragon_sword_ice.hurt1");
+            tooltip.add(TextFormatting.GREEN + "" + s);
+            s = I18n.func_135052_a("dragon_sword_ice.hurt2");
+            tooltip.add(TextFormatting.RED + "" + s);
+        } else if (this.material == ModItems.dragonsteel_fire_tools) {
+            s = I18n.func_135052_a("dragon_sword_fire.hurt1");
+            tooltip.add(TextFormatting.GREEN + "" + s);
+            s = I18n.func_135052_a("dragon_sword_fire.hurt2");
+            tooltip.add(TextFormatting.RED + "" + s);
+        } else if (this.material == ModItems.dragonsteel_lightning_tools) {
+            s = I18n.func_135052_a("dragon_sword_lightning.hurt1");
+            tooltip.add(TextFormatting.GREEN + "" + s);
+            s = I18n.func_135052_a("dragon_sword_lightning.hurt2");
+            tooltip.add(TextFormatting.RED + "" + s);
+        }
+
+        // Always added last. Super is not called, so these are the only lines appended.
+        s = I18n.func_135052_a("mujmajnkraftsbettersurvival.dagger.desc");
+        tooltip.add(TextFormatting.AQUA + "" + s);
+    }
+}
