@@ -10,16 +10,16 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Loads after rldragonsteel and requires at least RLDRAGONSTEEl_VERSION with no upper bound; with
+ * Loads after rldragonsteel and requires at least RLDRAGONSTEEL_VERSION with no upper bound; with
  * "1.0.0" this reads "required-after:rldragonsteel@[1.0.0,)".
  */
 @Mod(modid = LorneNo.MODID, version = LorneNo.VERSION, name = LorneNo.NAME, dependencies = "required-after:rldragonsteel@["
-		+ LorneNo.RLDRAGONSTEEl_VERSION + ",)")
+		+ LorneNo.RLDRAGONSTEEL_VERSION + ",)")
 public class LorneNo {
 
 	public static final String MODID = "lorneno";
 	public static final String VERSION = "1.0.0";
-	public static final String RLDRAGONSTEEl_VERSION = "1.0.0";
+	public static final String RLDRAGONSTEEL_VERSION = "1.0.0";
 
 	public static final String NAME = "Better Survival: Dragonsteel Weaponry";
 
